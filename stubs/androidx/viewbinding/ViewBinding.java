@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewbinding (an AAR no registry here serves): only what the bindings call.
+// Stand-in for androidx.viewbinding, which no registry here serves.
 package androidx.viewbinding;
 
 import android.view.View;
